@@ -1,6 +1,7 @@
 package com.lc.ibps.base.core.util;
 
 import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -44,11 +45,7 @@ public class JacksonUtil {
 	 * @return
 	 */
 	public static <T> T getDTO(String data, Class<T> clazz) {
-		try {
-			return MAPPER.readValue(data, clazz);
-		} catch (IOException e) {
-			throw new IllegalArgumentException(e.getMessage(), e);
-		}
+		return readValue(data, MAPPER.constructType(clazz));
 	}
 
 	/**
@@ -58,8 +55,12 @@ public class JacksonUtil {
 	 * @return
 	 */
 	public static <T> List<T> getDTOList(String data, Class<T> clazz) {
+		return readValue(data, MAPPER.getTypeFactory().constructCollectionType(List.class, clazz));
+	}
+
+	private static <T> T readValue(String data, JavaType type) {
 		try {
-			return MAPPER.readValue(data, MAPPER.getTypeFactory().constructCollectionType(List.class, clazz));
+			return MAPPER.readValue(data, type);
 		} catch (IOException e) {
 			throw new IllegalArgumentException(e.getMessage(), e);
 		}
