@@ -18,7 +18,7 @@ public class BpmTaskSuperviseRecPo extends BpmTaskSuperviseRecTbl {
 		// Returns null rather than throwing when the input is not a JSON object, so callers must
 		// null-check.
 		if(JacksonUtil.isNotJsonObject(data)) return null;
-		return (BpmTaskSuperviseRecPo) JacksonUtil.getDTO(data, BpmTaskSuperviseRecPo.class);
+		return JacksonUtil.getDTO(data, BpmTaskSuperviseRecPo.class);
 	}
 
 	public static List<BpmTaskSuperviseRecPo> fromJsonArrayString(String listData) {
